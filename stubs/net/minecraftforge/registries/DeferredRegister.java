@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { return new RegistryObject<>(supplier); }
+}
