@@ -2,8 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { return new RegistryObject<>(supplier); }
+	public void register(IEventBus bus) {}
 }
